@@ -1,0 +1,12 @@
+package com.torbevo.maps;
+
+import com.torbevo.data.Link;
+
+import java.util.List;
+
+public interface VMContract {
+
+    interface View {
+        void showList(List<Link> response);
+    }
+}
