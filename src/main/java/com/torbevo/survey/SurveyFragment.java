@@ -39,7 +39,6 @@ public class SurveyFragment extends BaseFragment<SurveyPresenter> implements VMC
         if (response.size() == 0) {
             emptyText.setVisibility(View.VISIBLE);
             recyclerView.setVisibility(View.GONE);
-            return;
         } else {
             // Each non-empty result gets a new adapter, replacing the previous list rather than
             // appending to it.
@@ -60,8 +59,7 @@ public class SurveyFragment extends BaseFragment<SurveyPresenter> implements VMC
         // setUp and showList use these fields, so this must run before them.
         emptyText = rootView.findViewById(R.id.emptyView);
         recyclerView = rootView.findViewById(R.id.recyclerView);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
-        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.addItemDecoration(new BaseRecyclerAdapter.DividerItemDecoration(getActivity(), LinearLayoutManager.VERTICAL));
 
     }
