@@ -42,7 +42,7 @@ public class SurveyFragment extends BaseFragment<SurveyPresenter> implements VMC
         } else {
             // Each non-empty result gets a new adapter, replacing the previous list rather than
             // appending to it.
-            LogisticsAdapter adapter = new LogisticsAdapter(getActivity(), Link.class);
+            LogisticsAdapter<Link> adapter = new LogisticsAdapter<>(getActivity(), Link.class);
             adapter.addAll(response);
             recyclerView.setAdapter(adapter);
             adapter.setOnClickListener(listener);
